@@ -1895,18 +1895,17 @@ public class OceaDevicesApiJsonJNI {
                                                      DeviceIdentifier jarg2_, int jarg3, float jarg4, float jarg5,
                                                      long jarg6, long jarg7, long jarg8);
   /**
-   * connectRef takes an additional long before its BluetoothConnectionRet output, compared with
-   * connect.
+   * connectRef takes the same longs as connect, then its BluetoothConnectionRet output.
    */
   public final native static int
   BluetoothDriver_connectRef(long jarg1, BluetoothDriver jarg1_, long jarg2, DeviceIdentifier jarg2_, int jarg3,
-                             float jarg4, float jarg5, long jarg6, long jarg7, long jarg8, long jarg9,
-                             BluetoothConnectionRet jarg9_);
+                             float jarg4, float jarg5, long jarg6, long jarg7, long jarg8,
+                             BluetoothConnectionRet jarg8_);
   public final native static int
   BluetoothDriver_connectRefSwigExplicitBluetoothDriver(long jarg1, BluetoothDriver jarg1_, long jarg2,
                                                         DeviceIdentifier jarg2_, int jarg3, float jarg4, float jarg5,
-                                                        long jarg6, long jarg7, long jarg8, long jarg9,
-                                                        BluetoothConnectionRet jarg9_);
+                                                        long jarg6, long jarg7, long jarg8,
+                                                        BluetoothConnectionRet jarg8_);
   public final native static long new_MissionStartParameters__SWIG_0();
   /**
    * Start parameters combine a start mode, two activation measures and a date; each can also be
