@@ -335,6 +335,7 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
                         mAndroidBluetoothDriverConnection = null;
                         getDriverCallback().onConnected(mConnectionID, new DeviceIdentifier(getByteListFromMacString(gatt.getDevice().getAddress())), OceaDevicesApiJsonConstants.E_CMD_CONNECT_FAILED);
                     } else if(status == 0 && newState == BluetoothProfile.STATE_CONNECTED) {
+                        mAndroidBluetoothDriverState = AndroidBluetoothDriverState.AndroidBluetoothDriverState_Unknown;
                         getDriverCallback().onConnected(mConnectionID, new DeviceIdentifier(getByteListFromMacString(gatt.getDevice().getAddress())), OceaDevicesApiJsonConstants.SUCCESS);
                     } else if(newState == BluetoothProfile.STATE_DISCONNECTED) {
                         DelayBLECalls();
