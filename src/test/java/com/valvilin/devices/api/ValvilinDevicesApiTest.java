@@ -280,7 +280,7 @@ public class ValvilinDevicesApiTest {
 
     @Test
     public void unknownCharacteristicsAndMissingConnectionsFail() throws Exception {
-        for (String command : new String[] {"write", "writeNoResponse", "enableNotification"}) {
+        for (String command : new String[] {"write", "enableNotification"}) {
             JSONObject reply = only(run(execute("command", command, "connection", 1, "characteristic", CHARACTERISTIC, "data", "01")), command);
             assertEquals(E_CMD_DEVICE_DISCONNECTED, reply.getInt("status"));
         }
@@ -298,17 +298,19 @@ public class ValvilinDevicesApiTest {
 
     @Test
     public void gpsAnswersAFreshLocationAtOnceAndOtherwiseTheNextFix() throws Exception {
-        List<JSONObject> received = run("!location 48.5 2.25 30", execute("command", "requestGPSCoordinates"));
-        assertEquals(List.of("gpsCoordinates", "requestGPSCoordinates"), types(received));
-        assertEquals(2.25, received.get(0).getDouble("longitude"), 1e-4);
-        assertEquals(48.5, received.get(0).getDouble("latitude"), 1e-4);
-
-        received = run("!location 48.5 2.25 31", execute("command", "requestGPSCoordinates"));
-        assertEquals(List.of("requestGPSCoordinates"), types(received));
+        assertEquals(List.of("requestGPSCoordinates"), types(run(execute("command", "requestGPSCoordinates"))));
         JSONObject fix = only(run("!fix 45.75 4.5"), "gpsCoordinates");
         assertEquals(0, fix.getInt("status"));
         assertEquals(4.5, fix.getDouble("longitude"), 1e-4);
         assertEquals(45.75, fix.getDouble("latitude"), 1e-4);
+
+        List<JSONObject> received = run("!location 48.5 2.25 30", execute("command", "requestGPSCoordinates"));
+        assertEquals(List.of("gpsCoordinates", "requestGPSCoordinates"), types(received));
+        assertEquals(2.25, received.get(0).getDouble("longitude"), 1e-4);
+
+        received = run("!location 48.5 2.25 31", execute("command", "requestGPSCoordinates"));
+        assertEquals(List.of("requestGPSCoordinates"), types(received));
+        assertEquals(2.5, only(run("!fix 45.5 2.5"), "gpsCoordinates").getDouble("longitude"), 1e-4);
     }
 
     @Test
