@@ -446,34 +446,41 @@ public class ShadowOceaDevicesApiJsonJNI {
         }
     }
 
-    private static ArrayList<Short> bytes(String hex) {
+    private static ArrayList<Short> list(byte[] bytes) {
         ArrayList<Short> list = new ArrayList<>();
-        for (byte b : BinaryOperations.HexTobytes(hex)) {
+        for (byte b : bytes) {
             list.add((short) b);
         }
         return list;
     }
 
-    private static String hex(List<Short> list) {
+    private static byte[] array(List<Short> list) {
         byte[] bytes = new byte[list.size()];
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] = (byte) (short) list.get(i);
         }
-        return BinaryOperations.bytesToHex(bytes);
+        return bytes;
+    }
+
+    private static ArrayList<Short> bytes(String hex) {
+        return list(BinaryOperations.HexTobytes(hex));
+    }
+
+    private static String hex(List<Short> list) {
+        return BinaryOperations.bytesToHex(array(list));
     }
 
     /** A UUID's text as the SDK's own BluetoothUUID, its 16 bytes most significant first. */
     private static long uuid(String text) {
         UUID uuid = UUID.fromString(text);
-        ByteBuffer buffer = ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits());
-        return put(new Uuid(bytes(BinaryOperations.bytesToHex(buffer.array()))));
+        return put(new Uuid(list(ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array())));
     }
 
     private static String text(Uuid uuid) {
         if (uuid == null) {
             return null;
         }
-        ByteBuffer buffer = ByteBuffer.wrap(BinaryOperations.HexTobytes(hex(get(uuid.bits))));
+        ByteBuffer buffer = ByteBuffer.wrap(array(get(uuid.bits)));
         return new UUID(buffer.getLong(), buffer.getLong()).toString();
     }
 }
