@@ -105,8 +105,8 @@ public class ValvilinDevicesApiTest {
         return types;
     }
 
-    private void connect() throws Exception {
-        run(execute("command", "startScanning"), "!advertise", execute("command", "stopScanning"),
+    private List<JSONObject> connect() throws Exception {
+        return run(execute("command", "startScanning"), "!advertise", execute("command", "stopScanning"),
                 execute("command", "connect", "device", Sensor.ADDRESS));
     }
 
@@ -208,8 +208,7 @@ public class ValvilinDevicesApiTest {
 
     @Test
     public void connectingAndDisconnectingAScannedDevice() throws Exception {
-        run(execute("command", "startScanning"), "!advertise", execute("command", "stopScanning"));
-        List<JSONObject> received = run(execute("command", "connect", "device", Sensor.ADDRESS));
+        List<JSONObject> received = connect();
         assertEquals(1, only(received, "connect").getInt("connection"));
         assertEquals(0, only(received, "connect").getInt("status"));
         JSONObject connected = only(received, "connected");
