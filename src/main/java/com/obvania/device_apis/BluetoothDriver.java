@@ -114,9 +114,9 @@ public class BluetoothDriver {
 
   public BluetoothDriverCallback getDriverCallback() {
     long cPtr = OceaDevicesApiJsonJNI.BluetoothDriver_getDriverCallback(swigCPtr, this);
-    // Returns null for a native null pointer. Otherwise the new wrapper is marked as owning the
-    // pointer it got.
-    return (cPtr == 0) ? null : new BluetoothDriverCallback(cPtr, true);
+    // Returns null for a native null pointer. Otherwise the new wrapper borrows the callback that
+    // the driver still holds, so deleting it frees nothing.
+    return (cPtr == 0) ? null : new BluetoothDriverCallback(cPtr, false);
   }
 
   public void setMInterfaceCallbacks(BluetoothDriverCallback value) {
@@ -127,7 +127,7 @@ public class BluetoothDriver {
   public BluetoothDriverCallback getMInterfaceCallbacks() {
     long cPtr = OceaDevicesApiJsonJNI.BluetoothDriver_mInterfaceCallbacks_get(swigCPtr, this);
     // Same null and ownership handling as getDriverCallback.
-    return (cPtr == 0) ? null : new BluetoothDriverCallback(cPtr, true);
+    return (cPtr == 0) ? null : new BluetoothDriverCallback(cPtr, false);
   }
 
 }

@@ -64,7 +64,7 @@ public class GPSCoordinates {
   }
 
   public GPSCoordinates assign(GPSCoordinates ref) {
-    return new GPSCoordinates(OceaDevicesApiJsonJNI.GPSCoordinates_assign(swigCPtr, this, GPSCoordinates.getCPtr(ref), ref), true);
+    return new GPSCoordinates(OceaDevicesApiJsonJNI.GPSCoordinates_assign(swigCPtr, this, GPSCoordinates.getCPtr(ref), ref), false);
   }
 
   public float getLongitude() {

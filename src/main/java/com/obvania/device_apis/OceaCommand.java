@@ -42,7 +42,7 @@ public class OceaCommand extends Command {
 
   public static OceaCommand make(long cPtr, boolean cMemoryOwn) {
     // A zero pointer gives null.
-    return (cPtr == 0)?null:new OceaCommand(cPtr, false);
+    return (cPtr == 0)?null:new OceaCommand(cPtr, cMemoryOwn);
   }
 
   public void setDevice(DeviceBase value) {

@@ -74,10 +74,10 @@ public class OceaDevicesApiJsonJNI {
   }
 
   public static int SwigDirector_BluetoothDriver_connectRef(BluetoothDriver driver, long deviceIdentifier, int addrType, float minConnIntervalMs, float maxConnIntervalMs, long slaveLatency, long connectionTimeoutMs, long ret) {
-    // connectRef passes a 0 output as null too. A non-null output is wrapped with ownership true,
-    // whereas connect wraps its output slot with ownership false.
+    // connectRef passes a 0 output as null too. Like connect's output slot, a non-null output
+    // stays owned by the native caller.
     return driver.connectRef(new DeviceIdentifier(deviceIdentifier, false), BluetoothAddrType.swigToEnum(addrType), minConnIntervalMs, maxConnIntervalMs, slaveLatency, connectionTimeoutMs,
-        ret == 0L ? null : new BluetoothConnectionRet(ret, true));
+        ret == 0L ? null : new BluetoothConnectionRet(ret, false));
   }
 
   public static int SwigDirector_BluetoothDriver_disconnect(BluetoothDriver driver, long connection) {

@@ -133,14 +133,14 @@ public class OceaEventList extends AbstractList<OceaEvent> implements RandomAcce
 
   private OceaEvent doRemove(int index) {
     long cPtr = OceaDevicesApiJsonJNI.OceaEventList_doRemove(swigCPtr, this, index);
-    // A zero pointer comes back as null. Otherwise each call builds a new wrapper with ownership
-    // true, so two gets of one index give distinct Java objects.
+    // A zero pointer comes back as null. Otherwise each call builds a new wrapper, so two gets of
+    // one index give distinct Java objects.
     return (cPtr == 0) ? null : new OceaEvent(cPtr, true);
   }
 
   private OceaEvent doGet(int index) {
     long cPtr = OceaDevicesApiJsonJNI.OceaEventList_doGet(swigCPtr, this, index);
-    return (cPtr == 0) ? null : new OceaEvent(cPtr, true);
+    return (cPtr == 0) ? null : new OceaEvent(cPtr, false);
   }
 
   private OceaEvent doSet(int index, OceaEvent val) {
