@@ -55,30 +55,36 @@ public class ValvilinDevicesApi extends CordovaPlugin {
     }
 
     /**
-     * Idle: the event is sent at once as "[event]" and the channel becomes busy. Busy: the event
-     * joins an open array, for example "[a,b", which flush closes to "[a,b]".
+     * Idle: the event is sent at once as "[event]" and the channel becomes busy. Busy, or without
+     * a callback: the event joins an open array, for example "[a,b", which flush closes to "[a,b]"
+     * once a callback acknowledges.
      */
     private static void sendToJavascript(String aJSONString) {
         lockSingleton();
-        if (!sSingleton.mIsBusy) {
-            Log.d(ValvilinDevicesApi.class.getSimpleName(), "sendToJavascript " + aJSONString + " on thread ID " + Thread.currentThread().getId());
-            sSingleton.mStringBuilder.append("[");
-            sSingleton.mStringBuilder.append(aJSONString);
-            sSingleton.mStringBuilder.append("]");
-            flushToJavascript();
-        } else {
-            if (sSingleton.mStringBuilder.length() == 0)
+        try {
+            if (!sSingleton.mIsBusy && sSingleton.mcallbackContext != null) {
+                Log.d(ValvilinDevicesApi.class.getSimpleName(), "sendToJavascript " + aJSONString + " on thread ID " + Thread.currentThread().getId());
                 sSingleton.mStringBuilder.append("[");
-            else
-                sSingleton.mStringBuilder.append(",");
-            sSingleton.mStringBuilder.append(aJSONString);
+                sSingleton.mStringBuilder.append(aJSONString);
+                sSingleton.mStringBuilder.append("]");
+                flushToJavascript();
+            } else {
+                if (sSingleton.mStringBuilder.length() == 0)
+                    sSingleton.mStringBuilder.append("[");
+                else
+                    sSingleton.mStringBuilder.append(",");
+                sSingleton.mStringBuilder.append(aJSONString);
+                sSingleton.mIsBusy = true;
+            }
+        } finally {
+            unlockSingleton();
         }
-        unlockSingleton();
     }
 
     /**
      * The caller must already hold the semaphore. Locking here would deadlock because the
      * semaphore is not reentrant. An empty buffer clears busy, so the next event is sent directly.
+     * Without a callback the queue waits for the next one.
      */
     private static void flushToJavascript() {
         if (sSingleton.mStringBuilder.length() == 0) {
@@ -86,6 +92,8 @@ public class ValvilinDevicesApi extends CordovaPlugin {
             sSingleton.mIsBusy = false;
             return;
         }
+        if (sSingleton.mcallbackContext == null)
+            return;
         // Only the busy path leaves the array open without a closing "]".
         if (!sSingleton.mStringBuilder.substring(sSingleton.mStringBuilder.length() -1).equals("]"))
             sSingleton.mStringBuilder.append("]");
@@ -126,23 +134,26 @@ public class ValvilinDevicesApi extends CordovaPlugin {
             case 0:
                 Log.d(ValvilinDevicesApi.class.getSimpleName(), "Starting SDK");
                 lockSingleton();
-                // The drivers are created once per plugin instance. stopSDK nulls
-                // mAndroidBluetooth, so the next start builds both again.
-                if (mAndroidBluetooth == null) {
-                    mGPSDriver = new AndroidGPSDriver(this.cordova.getActivity().getApplicationContext());
-                    OceaDeviceSDK.setGPSDriver(mGPSDriver);
-                    mAndroidBluetooth = new AndroidBluetooth(this.cordova.getActivity().getApplicationContext());
+                try {
+                    // The drivers are created once per plugin instance. stopSDK nulls
+                    // mAndroidBluetooth, so the next start builds both again.
+                    if (mAndroidBluetooth == null) {
+                        mGPSDriver = new AndroidGPSDriver(this.cordova.getActivity().getApplicationContext());
+                        OceaDeviceSDK.setGPSDriver(mGPSDriver);
+                        mAndroidBluetooth = new AndroidBluetooth(this.cordova.getActivity().getApplicationContext());
+                    }
+                    if (sSingleton.mcallbackContext != null)
+                        Log.w(ValvilinDevicesApi.class.getSimpleName(), "Callback already registered, overriding it.");
+                    sSingleton.mcallbackContext = callbackContext;
+                    // Always the first result on a new callback. It is sent directly and does not
+                    // set mIsBusy.
+                    String theInitSDKString = "[{\"type\":\"initSDK\", \"requestId\":0}]";
+                    PluginResult theInitSDKPlugin = new PluginResult(PluginResult.Status.OK, theInitSDKString);
+                    theInitSDKPlugin.setKeepCallback(true);
+                    sSingleton.mcallbackContext.sendPluginResult(theInitSDKPlugin);
+                } finally {
+                    unlockSingleton();
                 }
-                if (sSingleton.mcallbackContext != null)
-                    Log.w(ValvilinDevicesApi.class.getSimpleName(), "Callback already registered, overriding it.");
-                sSingleton.mcallbackContext = callbackContext;
-                // Always the first result on a new callback. It is sent directly and does not set
-                // mIsBusy.
-                String theInitSDKString = "[{\"type\":\"initSDK\", \"requestId\":0}]";
-                PluginResult theInitSDKPlugin = new PluginResult(PluginResult.Status.OK, theInitSDKString);
-                theInitSDKPlugin.setKeepCallback(true);
-                sSingleton.mcallbackContext.sendPluginResult(theInitSDKPlugin);
-                unlockSingleton();
                 break;
             case 1:
                 Log.d(ValvilinDevicesApi.class.getSimpleName(), "Stopping SDK");
@@ -173,10 +184,13 @@ public class ValvilinDevicesApi extends CordovaPlugin {
             case 4:
                 Log.d(ValvilinDevicesApi.class.getSimpleName(), "acknowledgeCallback");
                 lockSingleton();
-                // The acknowledgment sends queued events, or marks the channel idle if there are
-                // none.
-                flushToJavascript();
-                unlockSingleton();
+                try {
+                    // The acknowledgment sends queued events, or marks the channel idle if there
+                    // are none.
+                    flushToJavascript();
+                } finally {
+                    unlockSingleton();
+                }
                 break;
             default:
                 Log.e(ValvilinDevicesApi.class.getSimpleName(), "Invalid action given");

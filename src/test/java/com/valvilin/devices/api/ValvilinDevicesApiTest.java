@@ -42,10 +42,18 @@ public class ValvilinDevicesApiTest {
 
     private CordovaHost host;
     private String channel;
+    /** Thrown once by the web view at the next result, as a web view that is gone would. */
+    private RuntimeException webViewFailure;
 
     @Before
     public void startSdk() throws Exception {
-        host = new CordovaHost(sent -> { });
+        host = new CordovaHost(sent -> {
+            RuntimeException failure = webViewFailure;
+            webViewFailure = null;
+            if (failure != null) {
+                throw failure;
+            }
+        });
         channel = host.exec("startSDK", "[]");
         received();
     }
@@ -129,13 +137,16 @@ public class ValvilinDevicesApiTest {
     public void stopSdkDropsTheBluetoothSideAndTheNextStartBuildsItAgain() throws Exception {
         run(execute("command", "startScanning"), "!advertise", execute("command", "stopScanning"));
         host.exec("stopSDK", "[]");
+        // A reply without a callback waits for the next one.
+        host.step(execute("command", "fly"));
         assertTrue(host.sent.isEmpty());
 
         channel = host.exec("startSDK", "[]");
-        assertEquals("initSDK", received().get(0).getString("type"));
+        assertEquals(List.of("initSDK"), types(received()));
         // The new driver has seen no advertisement yet.
-        JSONObject reply = only(run(execute("command", "connect", "device", Sensor.ADDRESS)), "connect");
-        assertEquals(E_CMD_CONNECT_FAILED, reply.getInt("status"));
+        List<JSONObject> received = run(execute("command", "connect", "device", Sensor.ADDRESS));
+        assertEquals("fly", received.get(0).getString("type"));
+        assertEquals(E_CMD_CONNECT_FAILED, only(received, "connect").getInt("status"));
     }
 
     @Test
@@ -181,6 +192,21 @@ public class ValvilinDevicesApiTest {
         assertTrue(host.sent.isEmpty());
         host.step("!advertise");
         assertEquals(List.of("advReport"), types(received()));
+
+        // A batch that the web view fails to take leaves the plugin free for the next event,
+        // here from a thread of its own, which an interrupt frees if it waits.
+        host.exec("acknowledgeCallback", "[]");
+        webViewFailure = new IllegalStateException("web view gone");
+        host.step("!advertise");
+        host.sent.clear();
+        Thread next = new Thread(host.sensor::advertise);
+        next.start();
+        next.join(5000);
+        boolean waiting = next.isAlive();
+        next.interrupt();
+        next.join();
+        assertFalse("the next event waits for the plugin", waiting);
+        assertEquals(List.of("advReport"), types(run()));
     }
 
     @Test
