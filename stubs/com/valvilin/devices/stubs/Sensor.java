@@ -30,8 +30,9 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 /**
  * Stand-in for the Bluetooth LE sensor (a device), on Robolectric's BLE shadows. It advertises a
  * name and manufacturer data to the running scans, accepts one connection at a time, offers one
- * service whose characteristic has a notification descriptor, and once notifications are enabled
- * sends each notification and echoes each write it receives as a notification.
+ * service whose characteristic has a read-only user description and a notification descriptor,
+ * and once notifications are enabled sends each notification and echoes each write it receives as
+ * a notification.
  */
 public class Sensor {
     public static final String ADDRESS = "C0:FF:EE:00:00:01";
@@ -42,6 +43,7 @@ public class Sensor {
     public static final UUID SERVICE = UUID.fromString("0000fff0-0000-1000-8000-00805f9b34fb");
     public static final UUID CHARACTERISTIC = UUID.fromString("0000fff1-0000-1000-8000-00805f9b34fb");
     static final UUID NOTIFICATION_DESCRIPTOR = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+    static final UUID USER_DESCRIPTION = UUID.fromString("00002901-0000-1000-8000-00805f9b34fb");
 
     public final BluetoothDevice device = ShadowBluetoothDevice.newInstance(ADDRESS);
     private BluetoothGatt gatt;
@@ -89,6 +91,7 @@ public class Sensor {
                 BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE
                         | BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE | BluetoothGattCharacteristic.PROPERTY_NOTIFY,
                 BluetoothGattCharacteristic.PERMISSION_READ | BluetoothGattCharacteristic.PERMISSION_WRITE);
+        characteristic.addDescriptor(new BluetoothGattDescriptor(USER_DESCRIPTION, BluetoothGattDescriptor.PERMISSION_READ));
         characteristic.addDescriptor(new BluetoothGattDescriptor(NOTIFICATION_DESCRIPTOR, BluetoothGattDescriptor.PERMISSION_WRITE));
         service.addCharacteristic(characteristic);
         shadowOf(gatt).addDiscoverableService(service);
@@ -107,7 +110,9 @@ public class Sensor {
 
             @Override
             public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
-                central.onDescriptorWrite(g, descriptor, status);
+                // A read-only descriptor refuses the write.
+                central.onDescriptorWrite(g, descriptor, (descriptor.getPermissions() & BluetoothGattDescriptor.PERMISSION_WRITE) != 0
+                        ? status : BluetoothGatt.GATT_WRITE_NOT_PERMITTED);
             }
 
             @Override

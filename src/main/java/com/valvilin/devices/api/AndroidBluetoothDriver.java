@@ -50,6 +50,10 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
      */
     private static final int BLUETOOTH_WATCHDOG = 0;
     private static final int BLUETOOTH_WATCHDOG_TIME_MS = 10000;
+    /**
+     * The client characteristic configuration descriptor, which takes ENABLE_NOTIFICATION_VALUE.
+     */
+    private static final UUID CLIENT_CHARACTERISTIC_CONFIGURATION = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     private final Handler mADVWatchdogHandler;
     private Context mContext;
     /**
@@ -258,8 +262,8 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
     }
 
     /**
-     * Writes ENABLE_NOTIFICATION_VALUE to every descriptor of the characteristic in the first
-     * service that has it, then enables the local notification. Only failures are reported at
+     * Writes ENABLE_NOTIFICATION_VALUE to the client characteristic configuration descriptor of the
+     * characteristic in the first service that has it, then enables the local notification. Only failures are reported at
      * once. Success arrives through onDescriptorWrite.
      */
     @Override
@@ -278,6 +282,9 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
             }
             gattCharacteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
             for (BluetoothGattDescriptor descriptor : gattCharacteristic.getDescriptors()) {
+                if (!descriptor.getUuid().equals(CLIENT_CHARACTERISTIC_CONFIGURATION)) {
+                    continue;
+                }
                 descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
                 DelayBLECalls();
                 if(!mAndroidBluetoothDriverConnection.mGatt.writeDescriptor(descriptor)) {

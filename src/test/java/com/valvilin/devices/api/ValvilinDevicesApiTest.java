@@ -282,6 +282,7 @@ public class ValvilinDevicesApiTest {
         List<JSONObject> received = run(execute("command", "enableNotification", "connection", 1, "characteristic", CHARACTERISTIC));
         assertEquals(0, only(received, "enableNotification").getInt("status"));
         assertEquals(CHARACTERISTIC, only(received, "enableNotificationResult").getString("characteristic"));
+        // Only the notification descriptor is written, not the read-only user description.
         assertEquals(0, only(received, "enableNotificationResult").getInt("status"));
 
         JSONObject notification = only(run("!notify 01FF80"), "newNotification");
