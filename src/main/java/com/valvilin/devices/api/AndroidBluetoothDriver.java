@@ -71,7 +71,8 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
     private AndroidBluetoothDriverState mAndroidBluetoothDriverState;
     private final int DELAY_BLE_CALLS = 10; // milliseconds
     /**
-     * Guards scan start and stop and the watchdog restart. The connection methods do not take it.
+     * Guards scan start and stop and the watchdog restart. The connection methods do not take it:
+     * they, and the GATT callback that drops a lost link, synchronize on the driver instead.
      */
     private Lock mLock = new ReentrantLock();
 
@@ -267,7 +268,7 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
      * once. Success arrives through onDescriptorWrite.
      */
     @Override
-    public int EnableNotification(long connectionID, BluetoothUUID characteristic) {
+    public synchronized int EnableNotification(long connectionID, BluetoothUUID characteristic) {
         if(mAndroidBluetoothDriverConnection == null) {
             Log.e("Driver", "EnableNotification failed : No connection");
             return OceaDevicesApiJsonConstants.E_CMD_DEVICE_DISCONNECTED;
@@ -309,7 +310,7 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
     }
 
     @Override
-    public int connectRef(DeviceIdentifier deviceIdentifier, BluetoothAddrType bluetoothAddrType, float ConnectionIntervalMin, float ConnectionIntervalMax, long ConnectionLatency, long ConnectionTimeout, BluetoothConnectionRet ByReference_BluetoothConnectionRet) {
+    public synchronized int connectRef(DeviceIdentifier deviceIdentifier, BluetoothAddrType bluetoothAddrType, float ConnectionIntervalMin, float ConnectionIntervalMax, long ConnectionLatency, long ConnectionTimeout, BluetoothConnectionRet ByReference_BluetoothConnectionRet) {
         Log.d("Driver", "Connecting " + deviceIdentifier.toString() + "...");
         // The device must have been seen by a scan first, because its BluetoothDevice comes from
         // mMap.
@@ -330,27 +331,29 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
             mAndroidBluetoothDriverConnection.mGatt = mMap.get(deviceIdentifier.toString()).connectGatt(mContext, false, new BluetoothGattCallback() {
                 @Override
                 public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-                    Log.d("Driver", "onConnectionStateChange status=" + status + ", newState=" + newState + ", mAndroidBluetoothDriverState=" + String.valueOf(mAndroidBluetoothDriverState));
-                    super.onConnectionStateChange(gatt, status, newState);
-                    // Checked before newState: any non-zero status while still Connecting counts
-                    // as a failed connection, whatever the new state is.
-                    if(status != 0 && mAndroidBluetoothDriverState == AndroidBluetoothDriverState.AndroidBluetoothDriverState_Connecting) {
-                        DelayBLECalls();
-                        Log.e("Driver", "Connection error (disconnect immediate)");
-                        mAndroidBluetoothDriverConnection.mGatt.close();
-                        mAndroidBluetoothDriverConnection.mGatt = null;
-                        mAndroidBluetoothDriverConnection = null;
-                        getDriverCallback().onConnected(mConnectionID, new DeviceIdentifier(getByteListFromMacString(gatt.getDevice().getAddress())), OceaDevicesApiJsonConstants.E_CMD_CONNECT_FAILED);
-                    } else if(status == 0 && newState == BluetoothProfile.STATE_CONNECTED) {
-                        mAndroidBluetoothDriverState = AndroidBluetoothDriverState.AndroidBluetoothDriverState_Unknown;
-                        getDriverCallback().onConnected(mConnectionID, new DeviceIdentifier(getByteListFromMacString(gatt.getDevice().getAddress())), OceaDevicesApiJsonConstants.SUCCESS);
-                    } else if(newState == BluetoothProfile.STATE_DISCONNECTED) {
-                        DelayBLECalls();
-                        Log.d("Driver", "Disconnected");
-                        mAndroidBluetoothDriverConnection.mGatt.close();
-                        mAndroidBluetoothDriverConnection.mGatt = null;
-                        mAndroidBluetoothDriverConnection = null;
-                        getDriverCallback().onDisconnected(mConnectionID, OceaDevicesApiJsonConstants.SUCCESS);
+                    synchronized (AndroidBluetoothDriver.this) {
+                        Log.d("Driver", "onConnectionStateChange status=" + status + ", newState=" + newState + ", mAndroidBluetoothDriverState=" + String.valueOf(mAndroidBluetoothDriverState));
+                        super.onConnectionStateChange(gatt, status, newState);
+                        // Checked before newState: any non-zero status while still Connecting
+                        // counts as a failed connection, whatever the new state is.
+                        if(status != 0 && mAndroidBluetoothDriverState == AndroidBluetoothDriverState.AndroidBluetoothDriverState_Connecting) {
+                            DelayBLECalls();
+                            Log.e("Driver", "Connection error (disconnect immediate)");
+                            mAndroidBluetoothDriverConnection.mGatt.close();
+                            mAndroidBluetoothDriverConnection.mGatt = null;
+                            mAndroidBluetoothDriverConnection = null;
+                            getDriverCallback().onConnected(mConnectionID, new DeviceIdentifier(getByteListFromMacString(gatt.getDevice().getAddress())), OceaDevicesApiJsonConstants.E_CMD_CONNECT_FAILED);
+                        } else if(status == 0 && newState == BluetoothProfile.STATE_CONNECTED) {
+                            mAndroidBluetoothDriverState = AndroidBluetoothDriverState.AndroidBluetoothDriverState_Unknown;
+                            getDriverCallback().onConnected(mConnectionID, new DeviceIdentifier(getByteListFromMacString(gatt.getDevice().getAddress())), OceaDevicesApiJsonConstants.SUCCESS);
+                        } else if(newState == BluetoothProfile.STATE_DISCONNECTED) {
+                            DelayBLECalls();
+                            Log.d("Driver", "Disconnected");
+                            mAndroidBluetoothDriverConnection.mGatt.close();
+                            mAndroidBluetoothDriverConnection.mGatt = null;
+                            mAndroidBluetoothDriverConnection = null;
+                            getDriverCallback().onDisconnected(mConnectionID, OceaDevicesApiJsonConstants.SUCCESS);
+                        }
                     }
                 }
 
@@ -434,7 +437,7 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
     }
 
     @Override
-    public int disconnect(long connectionId) {
+    public synchronized int disconnect(long connectionId) {
         Log.d("Driver", "Disconnecting...");
         if(mAndroidBluetoothDriverConnection != null) {
             DelayBLECalls();
@@ -458,7 +461,7 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
     }
 
     @Override
-    public int DiscoverServices(long connectionId) {
+    public synchronized int DiscoverServices(long connectionId) {
         if(mAndroidBluetoothDriverConnection == null) {
             Log.e("Driver", "DiscoverServices failed : No connection");
             return OceaDevicesApiJsonConstants.E_CMD_DEVICE_DISCONNECTED;
@@ -485,9 +488,11 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
             Log.e(getClass().getSimpleName(), "StartDiscovering");
             // A scan while connected first asks for a disconnect. That disconnect completes later,
             // through onConnectionStateChange.
-            if (mAndroidBluetoothDriverConnection != null) {
-                Log.w("Driver", "Starting a scan while not disconnected, disconnecting...");
-                mAndroidBluetoothDriverConnection.mGatt.disconnect();
+            synchronized (this) {
+                if (mAndroidBluetoothDriverConnection != null) {
+                    Log.w("Driver", "Starting a scan while not disconnected, disconnecting...");
+                    mAndroidBluetoothDriverConnection.mGatt.disconnect();
+                }
             }
             // isDiscovering reports classic discovery. While it runs, no LE scan is started and 0
             // is returned.
@@ -550,7 +555,7 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
      * writeCharacteristic and a characteristic that cannot be found are reported both by return
      * code and by onWriteResult. Otherwise the result arrives through onCharacteristicWrite.
      */
-    private int _Write(long connectionId, BluetoothUUID characteristic, ByteList data, int type) {
+    private synchronized int _Write(long connectionId, BluetoothUUID characteristic, ByteList data, int type) {
         if(mAndroidBluetoothDriverConnection == null) {
             Log.e("Driver", "_Write failed : No connection");
             return OceaDevicesApiJsonConstants.E_CMD_DEVICE_DISCONNECTED;
