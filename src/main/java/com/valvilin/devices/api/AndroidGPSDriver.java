@@ -88,8 +88,9 @@ public class AndroidGPSDriver extends GPSDriver {
                             @Override
                             public void onProviderDisabled(String aProvider) {
                                 Log.e(ValvilinDevicesApi.class.getSimpleName(), "AndroidGPSDriver requestGPSCoordinates: onProviderDisabled for NETWORK_PROVIDER");
-                                // The listener stays registered after this report, so a later fix
-                                // can still reach aReporter through onLocationChanged.
+                                // The listener is removed before this report, so a later fix
+                                // can't reach aReporter a second time.
+                                theLocationManager.removeUpdates(this);
                                 aReporter.onGPSCoordinates(null,
                                         OceaDevicesApiJsonConstants.E_CMD_OPERATION_NOT_ALLOWED);
                             }
