@@ -97,12 +97,12 @@ public class ValvilinDevicesApi extends CordovaPlugin {
         // Only the busy path leaves the array open without a closing "]".
         if (!sSingleton.mStringBuilder.substring(sSingleton.mStringBuilder.length() -1).equals("]"))
             sSingleton.mStringBuilder.append("]");
-        PluginResult mPlugin = new PluginResult(PluginResult.Status.OK, sSingleton.mStringBuilder.toString());
+        PluginResult theResult = new PluginResult(PluginResult.Status.OK, sSingleton.mStringBuilder.toString());
         sSingleton.mStringBuilder = new StringBuilder();
         // Keeping the callback lets this one CallbackContext carry every later result.
-        mPlugin.setKeepCallback(true);
+        theResult.setKeepCallback(true);
         sSingleton.mIsBusy = true;
-        sSingleton.mcallbackContext.sendPluginResult(mPlugin);
+        sSingleton.mcallbackContext.sendPluginResult(theResult);
     }
 
     private AndroidBluetooth mAndroidBluetooth = null;
@@ -111,27 +111,9 @@ public class ValvilinDevicesApi extends CordovaPlugin {
 
     @Override
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
-        // Unknown actions keep -1 and fall to default, which returns false.
-        int code = -1;
+        // Unknown actions fall to default, which returns false.
         switch (action) {
             case "startSDK":
-                code = 0;
-                break;
-            case "stopSDK":
-                code = 1;
-                break;
-            case "logSDK":
-                code = 2;
-                break;
-            case "execute":
-                code = 3;
-                break;
-            case "acknowledgeCallback":
-                code = 4;
-                break;
-        }
-        switch(code) {
-            case 0:
                 Log.d(ValvilinDevicesApi.class.getSimpleName(), "Starting SDK");
                 lockSingleton();
                 try {
@@ -155,7 +137,7 @@ public class ValvilinDevicesApi extends CordovaPlugin {
                     unlockSingleton();
                 }
                 break;
-            case 1:
+            case "stopSDK":
                 Log.d(ValvilinDevicesApi.class.getSimpleName(), "Stopping SDK");
                 lockSingleton();
                 // The GPS driver stays set on OceaDeviceSDK. mIsBusy and any queued events are
@@ -164,13 +146,13 @@ public class ValvilinDevicesApi extends CordovaPlugin {
                 sSingleton.mcallbackContext = null;
                 unlockSingleton();
                 break;
-            case 2:
+            case "logSDK":
                 // Throws JSONException if the first argument is not an object or lacks "message".
                 JSONObject theLOGSdkArg = args.getJSONObject(0);
                 String theLOGSdkMessage = theLOGSdkArg.getString("message");
                 Log.d(ValvilinDevicesApi.class.getSimpleName() + " TS", theLOGSdkMessage);
                 break;
-            case 3:
+            case "execute":
                 Log.d(ValvilinDevicesApi.class.getSimpleName(), "execute command");
                 JSONObject theExecSdkArg = args.getJSONObject(0);
                 // Throws if no command is given
@@ -181,7 +163,7 @@ public class ValvilinDevicesApi extends CordovaPlugin {
                 if (theRet != null && !theRet.equals(""))
                     sendToJavascript(theRet);
                 break;
-            case 4:
+            case "acknowledgeCallback":
                 Log.d(ValvilinDevicesApi.class.getSimpleName(), "acknowledgeCallback");
                 lockSingleton();
                 try {
