@@ -60,7 +60,7 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
      * Holds the devices seen while scanning, keyed by DeviceIdentifier.toString(). connectRef only
      * accepts identifiers found here.
      */
-    private Map<String, BluetoothDevice> mMap = new HashMap<>();
+    private Map<String, BluetoothDevice> mScannedDevices = new HashMap<>();
     private boolean mfIsScanning = false;
     private AndroidBluetoothDriverConnection mAndroidBluetoothDriverConnection = null;
     /**
@@ -111,12 +111,12 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
                     byte[] manuData = manufacturerData.valueAt(0);
                     // Payload bytes are sign-extended into shorts, so 0xF0 is stored as -16. The
                     // company ID bytes are stored as 0..255.
-                    for (byte i : manuData) {
-                        manufacturerSpecificData.add((short) i);
+                    for (byte b : manuData) {
+                        manufacturerSpecificData.add((short) b);
                     }
                 }
-                if (!mMap.containsKey(macAddrByteList)) {
-                    mMap.put((new DeviceIdentifier(macAddrByteList)).toString(), result.getDevice());
+                if (!mScannedDevices.containsKey(macAddrByteList)) {
+                    mScannedDevices.put((new DeviceIdentifier(macAddrByteList)).toString(), result.getDevice());
                 }
                 DeviceIdentifier deviceIdentifier = new DeviceIdentifier(macAddrByteList);
                 String devicename = result.getDevice().getName();
@@ -201,10 +201,10 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
      * Produces 16 bytes, most significant half first, which matches the UUIDEndianess_Big used in
      * createBluetoothUUIDFromUUID.
      */
-    private ByteList createByteListFromUUID(final UUID macString) {
+    private ByteList createByteListFromUUID(final UUID uuid) {
         final ByteList byteList = new ByteList();
-        long mostSignificant = macString.getMostSignificantBits();
-        long leastSignificant = macString.getLeastSignificantBits();
+        long mostSignificant = uuid.getMostSignificantBits();
+        long leastSignificant = uuid.getLeastSignificantBits();
         pushLongToByteList(byteList, mostSignificant);
         pushLongToByteList(byteList, leastSignificant);
         return byteList;
@@ -214,18 +214,18 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
      * Returns null unless the UUID was recorded in mUUIDList by onServicesDiscovered. With
      * duplicates, the first equal entry wins.
      */
-    private BluetoothUUID getBluetoothUUIDFromUUID(final UUID macString) {
-        BluetoothUUID creatUUID = createBluetoothUUIDFromUUID(macString);
+    private BluetoothUUID getBluetoothUUIDFromUUID(final UUID uuid) {
+        BluetoothUUID uuidToFind = createBluetoothUUIDFromUUID(uuid);
         for(BluetoothUUID item : mAndroidBluetoothDriverConnection.mUUIDList) {
-            if(item.equals(creatUUID)) {
+            if(item.equals(uuidToFind)) {
                 return item;
             }
         }
         return null;
     }
 
-    private BluetoothUUID createBluetoothUUIDFromUUID(final UUID macString) {
-        final ByteList byteList = createByteListFromUUID(macString);
+    private BluetoothUUID createBluetoothUUIDFromUUID(final UUID uuid) {
+        final ByteList byteList = createByteListFromUUID(uuid);
         return new BluetoothUUID(byteList, UUIDEndianess.UUIDEndianess_Big);
     }
 
@@ -313,8 +313,8 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
     public synchronized int connectRef(DeviceIdentifier deviceIdentifier, BluetoothAddrType bluetoothAddrType, float ConnectionIntervalMin, float ConnectionIntervalMax, long ConnectionLatency, long ConnectionTimeout, BluetoothConnectionRet ByReference_BluetoothConnectionRet) {
         Log.d("Driver", "Connecting " + deviceIdentifier.toString() + "...");
         // The device must have been seen by a scan first, because its BluetoothDevice comes from
-        // mMap.
-        if(mMap.containsKey(deviceIdentifier.toString())) {
+        // mScannedDevices.
+        if(mScannedDevices.containsKey(deviceIdentifier.toString())) {
             if(mAndroidBluetoothDriverConnection != null) {
                 Log.e("Driver", "A device is already connected. Multiple connection are not yet supported!");
                 return OceaDevicesApiJsonConstants.E_CMD_CONNECT_FAILED;
@@ -328,7 +328,7 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
             }
             DelayBLECalls();
             // autoConnect is false, so this is a direct connection attempt.
-            mAndroidBluetoothDriverConnection.mGatt = mMap.get(deviceIdentifier.toString()).connectGatt(mContext, false, new BluetoothGattCallback() {
+            mAndroidBluetoothDriverConnection.mGatt = mScannedDevices.get(deviceIdentifier.toString()).connectGatt(mContext, false, new BluetoothGattCallback() {
                 @Override
                 public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
                     synchronized (AndroidBluetoothDriver.this) {
@@ -377,21 +377,21 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
                     if(status == BluetoothGatt.GATT_SUCCESS) {
                         BluetoothGattServiceList bluetoothGattServiceList = new BluetoothGattServiceList();
                         for (BluetoothGattService service : gatt.getServices()) {
-                            com.obvania.device_apis.BluetoothGattService androidBluetoothGattService = new com.obvania.device_apis.BluetoothGattService();
-                            androidBluetoothGattService.setUUID(createBluetoothUUIDFromUUID(service.getUuid()));
+                            com.obvania.device_apis.BluetoothGattService serviceToReport = new com.obvania.device_apis.BluetoothGattService();
+                            serviceToReport.setUUID(createBluetoothUUIDFromUUID(service.getUuid()));
                             for(BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
-                                com.obvania.device_apis.BluetoothGattCharacteristic androidBluetoothGattCharacteristic = new com.obvania.device_apis.BluetoothGattCharacteristic();
+                                com.obvania.device_apis.BluetoothGattCharacteristic characteristicToReport = new com.obvania.device_apis.BluetoothGattCharacteristic();
                                 Log.d("Driver", "Found the UUID " + characteristic.getUuid());
-                                androidBluetoothGattCharacteristic.setUUID(createBluetoothUUIDFromUUID(characteristic.getUuid()));
+                                characteristicToReport.setUUID(createBluetoothUUIDFromUUID(characteristic.getUuid()));
                                 BluetoothUUID uuid = createBluetoothUUIDFromUUID(characteristic.getUuid());
                                 // Characteristic UUIDs found here are the ones that
                                 // getBluetoothUUIDFromUUID can map back for notifications and
                                 // descriptor writes. The list only grows, so repeated discovery
                                 // adds duplicates.
                                 mAndroidBluetoothDriverConnection.mUUIDList.add(uuid);
-                                androidBluetoothGattService.addCharacteristic(androidBluetoothGattCharacteristic);
+                                serviceToReport.addCharacteristic(characteristicToReport);
                             }
-                            bluetoothGattServiceList.add(androidBluetoothGattService);
+                            bluetoothGattServiceList.add(serviceToReport);
                         }
                         getDriverCallback().onServiceDiscoveredResult(mConnectionID, bluetoothGattServiceList, OceaDevicesApiJsonConstants.SUCCESS);
                     } else {
@@ -403,9 +403,9 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
                 public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
                     super.onCharacteristicChanged(gatt, characteristic);
                     Log.d("Driver", "onCharacteristicChanged " + BinaryOperations.bytesToHex(characteristic.getValue()));
-                    BluetoothUUID gattCharacteristic = getBluetoothUUIDFromUUID(characteristic.getUuid());
+                    BluetoothUUID characteristicUUID = getBluetoothUUIDFromUUID(characteristic.getUuid());
                     ByteList byteList = getByteListFromByteArray(characteristic.getValue());
-                    getDriverCallback().onNewNotification(mConnectionID, gattCharacteristic, byteList);
+                    getDriverCallback().onNewNotification(mConnectionID, characteristicUUID, byteList);
                     Log.d("Driver", "onNewNotification called ");
                 }
 

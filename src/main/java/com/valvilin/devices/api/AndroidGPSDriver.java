@@ -23,7 +23,7 @@ public class AndroidGPSDriver extends GPSDriver {
      * 1,800,000 ms is 30 minutes. A last known location no older than this is reported without a
      * new request.
      */
-    static final long mMinTimeBetweenUpdatesMs = 1800000;
+    static final long mMaxLastKnownLocationAgeMs = 1800000;
 
     /**
      * Only the network provider is queried, for both the cached and the fresh location.
@@ -59,7 +59,7 @@ public class AndroidGPSDriver extends GPSDriver {
                 // the age. Example: a 2,400,000,000,000 ns difference is 2,400,000 ms, 40 minutes,
                 // which is too old.
                 long timeSinceLastKnownLocationMs = (SystemClock.elapsedRealtimeNanos() - theLastKnownLocation.getElapsedRealtimeNanos()) / 1000000;
-                returnLastKnownLocation = timeSinceLastKnownLocationMs <= mMinTimeBetweenUpdatesMs;
+                returnLastKnownLocation = timeSinceLastKnownLocationMs <= mMaxLastKnownLocationAgeMs;
                 if (!returnLastKnownLocation) {
                     Log.i(ValvilinDevicesApi.class.getSimpleName(), "AndroidGPSDriver requestGPSCoordinates: Last known location is too old (" + (timeSinceLastKnownLocationMs/1000/60) + "minutes ago)");
                 }
