@@ -321,8 +321,8 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
             }
             mAndroidBluetoothDriverConnection = new AndroidBluetoothDriverConnection();
             mAndroidBluetoothDriverState = AndroidBluetoothDriverState.AndroidBluetoothDriverState_Connecting;
-            // 0 is TRANSPORT_AUTO. LE transport is requested when the SDK check allows it.
-            int transport = 0;
+            // LE transport is requested when the SDK check allows it.
+            int transport = BluetoothDevice.TRANSPORT_AUTO;
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 transport = BluetoothDevice.TRANSPORT_LE;
             }
@@ -332,18 +332,18 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
                 @Override
                 public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
                     synchronized (AndroidBluetoothDriver.this) {
-                        Log.d("Driver", "onConnectionStateChange status=" + status + ", newState=" + newState + ", mAndroidBluetoothDriverState=" + String.valueOf(mAndroidBluetoothDriverState));
+                        Log.d("Driver", "onConnectionStateChange status=" + status + ", newState=" + newState + ", mAndroidBluetoothDriverState=" + mAndroidBluetoothDriverState);
                         super.onConnectionStateChange(gatt, status, newState);
-                        // Checked before newState: any non-zero status while still Connecting
+                        // Checked before newState: any status but GATT_SUCCESS while still Connecting
                         // counts as a failed connection, whatever the new state is.
-                        if(status != 0 && mAndroidBluetoothDriverState == AndroidBluetoothDriverState.AndroidBluetoothDriverState_Connecting) {
+                        if(status != BluetoothGatt.GATT_SUCCESS && mAndroidBluetoothDriverState == AndroidBluetoothDriverState.AndroidBluetoothDriverState_Connecting) {
                             DelayBLECalls();
                             Log.e("Driver", "Connection error (disconnect immediate)");
                             mAndroidBluetoothDriverConnection.mGatt.close();
                             mAndroidBluetoothDriverConnection.mGatt = null;
                             mAndroidBluetoothDriverConnection = null;
                             getDriverCallback().onConnected(mConnectionID, new DeviceIdentifier(getByteListFromMacString(gatt.getDevice().getAddress())), OceaDevicesApiJsonConstants.E_CMD_CONNECT_FAILED);
-                        } else if(status == 0 && newState == BluetoothProfile.STATE_CONNECTED) {
+                        } else if(status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
                             mAndroidBluetoothDriverState = AndroidBluetoothDriverState.AndroidBluetoothDriverState_Unknown;
                             getDriverCallback().onConnected(mConnectionID, new DeviceIdentifier(getByteListFromMacString(gatt.getDevice().getAddress())), OceaDevicesApiJsonConstants.SUCCESS);
                         } else if(newState == BluetoothProfile.STATE_DISCONNECTED) {
@@ -623,7 +623,7 @@ public class AndroidBluetoothDriver extends BluetoothDriver {
         long elapsed = System.currentTimeMillis() - mLastActionTimestamp;
         if(elapsed < DELAY_BLE_CALLS) {
             try {
-                java.lang.Thread.sleep(DELAY_BLE_CALLS-elapsed);
+                Thread.sleep(DELAY_BLE_CALLS-elapsed);
             } catch (InterruptedException ex) {
 
             }
